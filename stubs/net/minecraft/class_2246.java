@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft;
+
+public class class_2246 {
+    public static final class_2248 field_28680 = new class_2248();
+    public static final class_2248 field_54732 = new class_2248();
+    public static final class_2248 field_10477 = new class_2248();
+}
