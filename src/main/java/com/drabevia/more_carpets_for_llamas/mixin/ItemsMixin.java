@@ -24,7 +24,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class ItemsMixin {
 
 	// Registers these block items with an equippable component so llamas can wear them
-	@Inject(method = "register(Lnet/minecraft/block/Block;)Lnet/minecraft/item/Item;", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_7989(Lnet/minecraft/class_2248;)Lnet/minecraft/class_1792;", at = @At("HEAD"), cancellable = true)
 	private static void register(class_2248 block, CallbackInfoReturnable<class_1792> cir) {
 
 		// Setting a return value in this cancellable HEAD callback skips the original register
